@@ -1,0 +1,4 @@
+package com.github.veldedor.libraries.importcontrol.demo.moduleb.subpackage;
+
+public class InternalClassB {
+}
