@@ -5,11 +5,11 @@ import com.github.veldedor.libraries.importcontrol.demo.modulea.internal.Interna
 
 public class FullQualifierReference {
   private final ClassA classA;
-  private final InternalClassA internal1ClassA;
+  private final InternalClassA internalClassA;
 
-  public FullQualifierReference(ClassA classA, InternalClassA internal1ClassA) {
+  public FullQualifierReference(ClassA classA, InternalClassA internalClassA) {
     this.classA = classA;
-    this.internal1ClassA = internal1ClassA;
+    this.internalClassA = internalClassA;
   }
 
   public String method1() {
